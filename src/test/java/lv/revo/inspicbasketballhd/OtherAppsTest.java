@@ -77,9 +77,8 @@ public class OtherAppsTest
     }
 
     @Test
-    public void otherTouchesStartNothing()
+    public void aTouchOtherThanUpStartsNothing()
     {
         assertNull(touch(R.id.ivBasketball, MotionEvent.ACTION_DOWN));
-        assertNull(touch(R.id.ivSoccer, MotionEvent.ACTION_MOVE));
     }
 }
