@@ -26,8 +26,8 @@ public class OtherApps extends Activity implements View.OnTouchListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_otherapps);
         TAG=MainActivity.TAG;
-        llThisApp=(LinearLayout)findViewById(R.id.llThisApp);
-        llOtherApps=(LinearLayout)findViewById(R.id.llOtherApps);
+        llThisApp=findViewById(R.id.llThisApp);
+        llOtherApps=findViewById(R.id.llOtherApps);
 
         for(int i=0; i<APPS.length; i++)
         {
