@@ -39,9 +39,9 @@ public class OtherApps extends Activity implements View.OnTouchListener
 
                 image.setLayoutParams(lp);
                 image.setAdjustViewBounds(true);
-                image.setImageDrawable(getResources().getDrawable(viewImages[2]));
+                image.setImageDrawable(getResources().getDrawable(viewImages[i]));
                 image.setPadding(0, 10, 0, 10);
-                image.setId(viewIds[2]);
+                image.setId(viewIds[i]);
                 image.setOnTouchListener(this);
                 llThisApp.addView(image);
             }
